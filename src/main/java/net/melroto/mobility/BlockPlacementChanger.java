@@ -1,0 +1,5 @@
+package net.melroto.mobility;
+
+public class BlockPlacementChanger {
+	public static boolean canPlace;
+}

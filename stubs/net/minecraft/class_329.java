@@ -1,0 +1,5 @@
+// InGameHud
+package net.minecraft;
+
+public class class_329 {
+}

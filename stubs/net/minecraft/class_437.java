@@ -1,0 +1,5 @@
+// Screen
+package net.minecraft;
+
+public class class_437 {
+}
